@@ -1,0 +1,48 @@
+package androidx.transition;
+
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
+import android.adservices.topics.GetTopicsRequest;
+import android.net.Uri;
+import android.os.Binder;
+import android.webkit.TracingConfig;
+
+import java.util.List;
+
+/**
+ * These measurement, topics and tracing types are missing on older Android releases, so each call
+ * must sit behind an API-level check.
+ */
+public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(list, uri);
+    }
+
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_2(List list, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    }
+
+    public static /* synthetic */ GetTopicsRequest.Builder m() {
+        return new GetTopicsRequest.Builder();
+    }
+
+    /**
+     * The string becomes the new Binder's descriptor.
+     */
+    public static /* synthetic */ Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static /* synthetic */ void m_4() {
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+
+    public static /* synthetic */ void m$2() {
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m_3() {
+        return new TracingConfig.Builder();
+    }
+}
