@@ -22,7 +22,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * Passes the reader's return value through unchanged, including -1 at end of input.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] outputBytes, int offset, int readLength) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] outputBytes, int offset, int readLength) throws java.io.IOException {
         return inputReader.read(outputBytes, offset, readLength);
     }
 
