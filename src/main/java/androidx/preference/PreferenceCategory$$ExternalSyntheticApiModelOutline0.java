@@ -22,47 +22,47 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * Passes the reader's return value through unchanged, including -1 at end of input.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] outputBytes, int offset, int readLength) throws java.io.IOException {
+    public static /* synthetic */ int read(MediaParser.InputReader inputReader, byte[] outputBytes, int offset, int readLength) throws java.io.IOException {
         return inputReader.read(outputBytes, offset, readLength);
     }
 
-    public static /* synthetic */ AdSelectionConfig.Builder m() {
+    public static /* synthetic */ AdSelectionConfig.Builder adSelectionConfigBuilder() {
         return new AdSelectionConfig.Builder();
     }
 
-    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    public static /* synthetic */ ReportImpressionRequest reportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    public static /* synthetic */ AdData.Builder m_2() {
+    public static /* synthetic */ AdData.Builder adDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ CustomAudience.Builder m_3() {
+    public static /* synthetic */ CustomAudience.Builder customAudienceBuilder() {
         return new CustomAudience.Builder();
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder m_4() {
+    public static /* synthetic */ JoinCustomAudienceRequest.Builder joinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ LeaveCustomAudienceRequest.Builder m_5() {
+    public static /* synthetic */ LeaveCustomAudienceRequest.Builder leaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder m_6() {
+    public static /* synthetic */ TrustedBiddingData.Builder trustedBiddingDataBuilder() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ DeletionRequest.Builder m_7() {
+    public static /* synthetic */ DeletionRequest.Builder deletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
-    public static /* synthetic */ WebSourceParams.Builder m(Uri uri) {
+    public static /* synthetic */ WebSourceParams.Builder webSourceParamsBuilder(Uri uri) {
         return new WebSourceParams.Builder(uri);
     }
 
-    public static /* synthetic */ WebTriggerParams.Builder m_8(Uri uri) {
+    public static /* synthetic */ WebTriggerParams.Builder webTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
@@ -70,7 +70,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Unchecked cast: a non-reader object throws ClassCastException, while null comes back as
      * null.
      */
-    public static /* synthetic */ MediaParser.InputReader m(Object obj) {
+    public static /* synthetic */ MediaParser.InputReader asInputReader(Object obj) {
         return (MediaParser.InputReader) obj;
     }
 

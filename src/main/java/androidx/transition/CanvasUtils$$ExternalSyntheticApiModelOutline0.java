@@ -14,22 +14,22 @@ import java.util.List;
  * must sit behind an API-level check.
  */
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder webSourceRegistrationRequestBuilder(List list, Uri uri) {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_2(List list, Uri uri) {
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder webTriggerRegistrationRequestBuilder(List list, Uri uri) {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
-    public static /* synthetic */ GetTopicsRequest.Builder m() {
+    public static /* synthetic */ GetTopicsRequest.Builder getTopicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
     /**
      * The string becomes the new Binder's descriptor.
      */
-    public static /* synthetic */ Binder m(String str) {
+    public static /* synthetic */ Binder binder(String str) {
         return new Binder(str);
     }
 
@@ -42,7 +42,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     public static /* synthetic */ void m$2() {
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_3() {
+    public static /* synthetic */ TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 }
