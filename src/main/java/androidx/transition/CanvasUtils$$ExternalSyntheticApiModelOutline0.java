@@ -14,12 +14,12 @@ import java.util.List;
  * must sit behind an API-level check.
  */
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder webSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder webSourceRegistrationRequestBuilder(List sourceParams, Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, uri);
     }
 
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder webTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder webTriggerRegistrationRequestBuilder(List triggerParams, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, uri);
     }
 
     public static /* synthetic */ GetTopicsRequest.Builder getTopicsRequestBuilder() {
@@ -29,8 +29,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * The string becomes the new Binder's descriptor.
      */
-    public static /* synthetic */ Binder binder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder binder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ void m_4() {
